@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holder for translations of English Wikipedia section titles. It is abstract and has no instance
@@ -20,7 +20,7 @@ public abstract class WikiSectionDictionary {
     public static final Map dictionaries;
 
     static {
-        dictionaries = Collections.singletonMap("ru", MapsKt__MapsKt.mapOf(
+        dictionaries = Collections.singletonMap("ru", MapsKt.mapOf(
                 new Pair<String, String>("Biography", "Биография"),
                 new Pair<String, String>("Early life", "Ранние годы"),
                 new Pair<String, String>("Childhood", "Детство"),
