@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import org.tornevex.compose.theme.LocalWikipediaColor
 
-private class DataAndPreviewSection(
+internal class DataAndPreviewSection(
     private val username: String?,
     private val isTemporaryAccount: Boolean,
     private val data: YearInReviewPlaygroundData,
@@ -15,9 +15,9 @@ private class DataAndPreviewSection(
     private val realDataNote: String?,
     private val previewNote: String,
     private val onSlideSelected: (String?) -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(p1: ColumnScope) {
         val theme = LocalWikipediaColor.current
 
         Text(

@@ -11,16 +11,16 @@ import org.tornevex.compose.theme.LocalWikipediaColor
 /**
  * Body of the entry point settings, run inside a ColumnScope.
  */
-private class EntryPointSettingsSection(
+internal class EntryPointSettingsSection(
     private val entryPoint: YearInReviewPlaygroundEntryPoint,
     private val entryPointShown: Boolean,
     private val hiddenReasons: List<String>,
     private val onEntryPointChanged: (YearInReviewPlaygroundEntryPoint) -> Unit,
     private val sectionsEnabled: Boolean,
     private val hiddenCountries: List<String>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(p1: ColumnScope) {
         val theme = LocalWikipediaColor.current
 
         Text(
