@@ -1,21 +1,12 @@
-// Stand-in for material's BaseMotionStrategy of an extended button: tracks the current animator.
+// Stand-in for material's BaseMotionStrategy of an extended button: the animator events it takes.
 package com.google.android.material.floatingactionbutton
 
 import android.animation.Animator
 
 open class BaseMotionStrategy {
-    var currentAnimator: Animator? = null
-        private set
+    open fun onAnimationStart(animator: Animator) {}
 
-    open fun onAnimationStart(animator: Animator) {
-        currentAnimator = animator
-    }
+    open fun onAnimationEnd() {}
 
-    open fun onAnimationEnd() {
-        currentAnimator = null
-    }
-
-    open fun onAnimationCancel() {
-        currentAnimator = null
-    }
+    open fun onAnimationCancel() {}
 }
