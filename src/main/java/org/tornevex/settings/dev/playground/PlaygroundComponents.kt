@@ -1,6 +1,8 @@
 package org.tornevex.settings.dev.playground
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -8,12 +10,13 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import org.tornevex.compose.theme.LocalWikipediaColor
 
 /**
- * One row per option, with its label and description; the option equal to selected is checked.
- * Disabled rows are shown inactive and take no tap.
+ * One row per option, with its label and the description under it; the option equal to selected
+ * is checked, and the whole row takes the tap. Disabled rows are shown inactive and take no tap.
  */
 @Composable
 fun <T> PlaygroundOptions(
@@ -26,24 +29,26 @@ fun <T> PlaygroundOptions(
 ) {
     val theme = LocalWikipediaColor.current
     for (option in options) {
-        Row {
-            RadioButton(selected = option == selected, onClick = { onOptionSelected(option) }, enabled = enabled)
-            Text(text = optionLabel(option), color = if (enabled) theme.primaryColor else theme.inactiveColor)
-            optionDescription(option)?.let {
-                Text(text = it, color = if (enabled) theme.secondaryColor else theme.inactiveColor)
+        Row(Modifier.selectable(selected = option == selected, enabled = enabled, onClick = { onOptionSelected(option) })) {
+            RadioButton(selected = option == selected, onClick = null, enabled = enabled)
+            Column {
+                Text(text = optionLabel(option), color = if (enabled) theme.primaryColor else theme.inactiveColor)
+                optionDescription(option)?.let {
+                    Text(text = it, color = if (enabled) theme.secondaryColor else theme.inactiveColor)
+                }
             }
         }
     }
 }
 
 /**
- * A switch with its label; boldLabel sets the label in bold.
+ * A switch after its label, which wraps to leave the switch room; boldLabel sets it in bold.
  */
 @Composable
 fun PlaygroundSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, boldLabel: Boolean) {
     val style = MaterialTheme.typography.bodyMedium
     Row {
-        Text(text = label, style = if (boldLabel) style.copy(fontWeight = FontWeight.Bold) else style)
+        Text(text = label, style = if (boldLabel) style.copy(fontWeight = FontWeight.Bold) else style, modifier = Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }

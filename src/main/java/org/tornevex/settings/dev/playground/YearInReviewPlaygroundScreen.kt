@@ -1,13 +1,16 @@
 package org.tornevex.settings.dev.playground
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
  * The Year in Review playground: the data and preview settings, the entry point settings, and
- * the four actions.
+ * the four actions, in one column that scrolls.
  */
 @Composable
 fun YearInReviewPlaygroundScreen(
@@ -28,7 +31,7 @@ fun YearInReviewPlaygroundScreen(
     onAction3: () -> Unit,
     onAction4: () -> Unit
 ) {
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         PlaygroundSectionTitle(title = "Data", enabled = true)
         DataAndPreviewSection(username, isTemporaryAccount, data, onDataSelected, realDataNote, previewNote, onSlideSelected)(this)
         PlaygroundSectionTitle(title = "Entry point", enabled = true)

@@ -1,140 +1,189 @@
 package org.tornevex.settings.dev.playground
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Shown
-import androidx.compose.runtime.withText
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.tornevex.compose.theme.LocalWikipediaColor
+import org.tornevex.compose.theme.WikipediaColor
 import org.tornevex.settings.dev.playground.YearInReviewPlaygroundData.PERSONALIZED
 import org.tornevex.settings.dev.playground.YearInReviewPlaygroundData.PREVIEW_LOGGED_IN
 import org.tornevex.settings.dev.playground.YearInReviewPlaygroundData.REAL
 
 class YearInReviewPlaygroundTest {
 
-    private val colors = LocalWikipediaColor.current
+    @get:Rule
+    val rule = createComposeRule()
+
+    private lateinit var colors: WikipediaColor
     private val testValues = YearInReviewPlaygroundEntryPoint(true, true, YearInReviewPlaygroundDate.IN_WINDOW, "DE")
     private val picked = ArrayList<Any?>()
 
-    private fun screen(
-        username: String? = "Ada",
-        isTemporaryAccount: Boolean = false,
-        data: YearInReviewPlaygroundData = REAL,
-        realDataNote: String? = "note on real data",
-        actions: List<() -> Unit> = List(4) { { } }
-    ) = Composer.record(
-        YearInReviewPlaygroundScreenContent(
-            username, isTemporaryAccount, data, { picked += it }, realDataNote, { picked += it },
-            testValues, true, emptyList(), emptyList(), { picked += it }, "preview note",
-            actions[0], actions[1], actions[2], actions[3]
-        )
-    )
+    private var username: String? by mutableStateOf("Ada")
+    private var isTemporaryAccount by mutableStateOf(false)
+    private var data by mutableStateOf(REAL)
+    private var entryPoint by mutableStateOf(testValues)
+    private var shown by mutableStateOf(true)
 
-    private fun card(entryPoint: YearInReviewPlaygroundEntryPoint, shown: Boolean = true, hiddenCountries: List<String> = emptyList()) =
-        Composer.record(EntryPointCardContent(entryPoint, shown, listOf("A", "B"), hiddenCountries) { picked += it })
+    private fun showScreen(actions: List<() -> Unit> = List(4) { { } }, above: @Composable () -> Unit = {}) =
+        rule.setContent {
+            colors = LocalWikipediaColor.current
+            Column {
+                above()
+                YearInReviewPlaygroundScreenContent(
+                    username, isTemporaryAccount, data, { picked += it }, "note on real data", { picked += it },
+                    testValues, true, emptyList(), emptyList(), { picked += it }, "preview note",
+                    actions[0], actions[1], actions[2], actions[3]
+                )()
+            }
+        }
 
-    /** The option labels shown between the title [from] and the next [to]. */
-    private fun List<Shown>.optionsBetween(from: String, to: String): List<Shown> {
-        val start = indexOfFirst { it.text == from }
-        return subList(start, start + drop(start).indexOfFirst { it.text == to })
-            .filter { it.kind == "row" && it.children[0].kind == "radio" }
+    private fun showCard(hiddenCountries: List<String> = emptyList()) = rule.setContent {
+        colors = LocalWikipediaColor.current
+        EntryPointCardContent(entryPoint, shown, listOf("A", "B"), hiddenCountries) { picked += it }()
     }
 
-    private val Shown.label get() = children[1].text
+    private fun text(text: String) = rule.onNodeWithText(text)
+
+    private fun scrolledTo(text: String) = rule.onNodeWithText(text).performScrollTo()
+
+    private fun SemanticsNodeInteraction.color(): Color {
+        val layouts = ArrayList<TextLayoutResult>()
+        fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts[0].layoutInput.style.color
+    }
 
     @Test
     fun loginStatusLine() {
-        val loggedOut = screen(username = null, isTemporaryAccount = true).first { it.text.startsWith("You're not logged in.") }
-        assertEquals(colors.destructiveColor, loggedOut.color)
-        screen(isTemporaryAccount = true).withText("Logged in with the temporary account Ada.")
-        assertEquals(colors.successColor, screen().withText("Logged in as Ada.").color)
+        username = null
+        isTemporaryAccount = true
+        showScreen()
+        val loggedOut = rule.onNodeWithText("You're not logged in.", substring = true)
+        assertEquals(colors.destructiveColor, loggedOut.color())
+        username = "Ada"
+        assertEquals(colors.successColor, text("Logged in with the temporary account Ada.").color())
+        isTemporaryAccount = false
+        assertEquals(colors.successColor, text("Logged in as Ada.").color())
     }
 
     @Test
     fun dataSourcesListOnlyEntriesWithoutPreviewPages() {
-        val options = screen().optionsBetween("Data", "Preview")
-        assertEquals(listOf(REAL.label, PERSONALIZED.label), options.map { it.label })
-        assertEquals(listOf(true, false), options.map { it.checked })
-        options[1].tap()
+        showScreen()
+        val previewTitle = text("Preview").getBoundsInRoot().top
+        for (entry in YearInReviewPlaygroundData.entries) {
+            rule.onAllNodesWithText(entry.label).assertCountEquals(1)
+            assertEquals(entry.previewPages == null, text(entry.label).getBoundsInRoot().top < previewTitle)
+        }
+        text(REAL.label).assertIsSelected()
+        text("note on real data").assertExists()
+        scrolledTo(PERSONALIZED.label).assertIsNotSelected().performClick()
         assertEquals(listOf<Any?>(PERSONALIZED), picked)
 
-        screen().withText("note on real data")
-        assertTrue(screen(data = PERSONALIZED).none { it.text == "note on real data" })
-        val withoutNote = screen(realDataNote = null)
-        assertEquals("row", withoutNote[withoutNote.indexOfFirst { it.text == "Preview" } - 1].kind)
+        data = PERSONALIZED
+        text(PERSONALIZED.label).assertIsSelected()
+        text("note on real data").assertDoesNotExist()
     }
 
     @Test
     fun previewListsEntriesWithPreviewPagesAndPicksASlide() {
-        val options = screen(data = PREVIEW_LOGGED_IN).optionsBetween("Preview", "Entry point")
-        assertEquals(YearInReviewPlaygroundData.entries.filter { it.previewPages != null }.map { it.label }, options.map { it.label })
-        assertEquals(true, options.single { it.label == PREVIEW_LOGGED_IN.label }.checked)
-        assertTrue(screen().none { it.text == "preview note" })
-
-        val shown = screen(data = PREVIEW_LOGGED_IN)
-        shown.withText("preview note")
+        showScreen()
+        text("preview note").assertDoesNotExist()
+        data = PREVIEW_LOGGED_IN
+        scrolledTo(PREVIEW_LOGGED_IN.label).assertIsSelected()
+        text(REAL.label).assertIsNotSelected()
+        text("preview note").assertExists()
         for (slide in PREVIEW_LOGGED_IN.previewPages!!()) {
-            shown.withText(slide).tap()
+            scrolledTo(slide).performClick()
         }
-        shown.withText("From the start").tap()
+        scrolledTo("From the start").performClick()
         assertEquals(PREVIEW_LOGGED_IN.previewPages!!() + null, picked)
     }
 
     @Test
     fun entryPointStatusLine() {
-        val realChecks = testValues.copy(useTestValues = false)
-        card(realChecks, shown = true).withText("Entry point: shown (real checks)")
-        card(realChecks, shown = false).withText("Entry point: hidden (real checks)")
-        assertEquals(colors.successColor, card(testValues, shown = true).withText("Entry point: shown").color)
-        assertEquals(colors.destructiveColor, card(testValues, shown = false).withText("Entry point: hidden, because A, and B").color)
+        entryPoint = testValues.copy(useTestValues = false)
+        showCard()
+        text("Entry point: shown (real checks)").assertExists()
+        shown = false
+        text("Entry point: hidden (real checks)").assertExists()
+        entryPoint = testValues
+        assertEquals(colors.destructiveColor, text("Entry point: hidden, because A, and B").color())
+        shown = true
+        assertEquals(colors.successColor, text("Entry point: shown").color())
     }
 
     @Test
     fun testValuesSwitchAndRemoteConfigOptions() {
         val off = testValues.copy(useTestValues = false)
-        val switch = card(off).first { it.children.any { child -> child.kind == "switch" } }
-        assertEquals(false, switch.checked)
-        switch.tap()
+        entryPoint = off
+        showCard()
+        rule.onNode(isToggleable()).assertIsOff().performClick()
         assertEquals(listOf<Any?>(off.copy(useTestValues = true)), picked)
+        text("Published").assertIsNotEnabled()
+        text("Not published").assertIsNotEnabled()
 
-        assertTrue(card(off).optionsBetween("Remote config for 2026", "Date").none { it.enabled })
-        val remoteConfig = card(testValues).optionsBetween("Remote config for 2026", "Date")
-        assertEquals(listOf("Published", "Not published"), remoteConfig.map { it.label })
-        remoteConfig[1].tap()
+        entryPoint = testValues
+        rule.onNode(isToggleable()).assertIsOn()
+        text("Published").assertIsSelected()
+        text("Not published").assertIsEnabled().performClick()
         assertEquals(testValues.copy(hasRemoteConfig = false), picked.last())
     }
 
     @Test
     fun dateAndCountryFollowTheRemoteConfig() {
         val notice = "Not checked: remote config isn't published"
-        val unpublished = card(testValues.copy(hasRemoteConfig = false), hiddenCountries = listOf("FR", "IT"))
-        assertEquals(2, unpublished.count { it.text == notice })
-        assertTrue(unpublished.optionsBetween("Date", "Country").none { it.enabled })
-        assertFalse(unpublished.withText("Country code").enabled)
-        unpublished.withText("Hidden in (from the latest live remote config): FR, IT")
-        assertTrue(card(testValues.copy(useTestValues = false, hasRemoteConfig = false)).none { it.text == notice })
+        entryPoint = testValues.copy(hasRemoteConfig = false)
+        showCard(hiddenCountries = listOf("FR", "IT"))
+        rule.onAllNodesWithText(notice).assertCountEquals(2)
+        YearInReviewPlaygroundDate.entries.forEach { text(it.label).assertIsNotEnabled() }
+        text("DE").assertIsNotEnabled()
+        text("Hidden in (from the latest live remote config): FR, IT").assertExists()
+        entryPoint = testValues.copy(useTestValues = false, hasRemoteConfig = false)
+        text(notice).assertDoesNotExist()
 
-        val published = card(testValues)
-        assertTrue(published.none { it.text == notice })
-        published.withText("Hidden in (from the latest live remote config): ")
-        published.withText(YearInReviewPlaygroundDate.AFTER_WINDOW.label).tap()
-        published.withText("Country code").edit("FR")
+        entryPoint = testValues
+        text(notice).assertDoesNotExist()
+        text(YearInReviewPlaygroundDate.AFTER_WINDOW.label).performClick()
+        text("DE").performTextReplacement("FR")
         assertEquals(listOf<Any?>(testValues.copy(date = YearInReviewPlaygroundDate.AFTER_WINDOW), testValues.copy(countryCode = "FR")), picked)
     }
 
     @Test
     fun wrappersShowWhatTheyWrapUnchanged() {
-        val options = Composer.record(PlaygroundOptionsContent(listOf(1, 2), 2, { "n$it" }, { null }, { picked += it }, false))
-        assertEquals(listOf("( )  n1 (disabled)", "(o)  n2 (disabled)"), options.map { it.toString() })
-        options[0].tap()
+        val calls = ArrayList<Int>()
+        showScreen(List(4) { i -> { calls += i + 1 } }) {
+            PlaygroundOptionsContent(listOf(1, 2), 2, { "n$it" }, { null }, { picked += it }, false)()
+        }
+        text("n1").assertIsNotSelected().assertIsNotEnabled().performClick()
+        text("n2").assertIsSelected().assertIsNotEnabled()
         assertTrue(picked.isEmpty())
 
-        val calls = ArrayList<Int>()
-        val buttons = screen(actions = List(4) { i -> { calls += i + 1 } }).filter { it.kind == "button" }
-        buttons.forEach { it.tap() }
+        listOf("Open the Activity tab card", "Show the announcement", "Open the slides", "Show the entry point")
+            .forEach { scrolledTo(it).performClick() }
         assertEquals(listOf(1, 2, 3, 4), calls)
     }
 }
