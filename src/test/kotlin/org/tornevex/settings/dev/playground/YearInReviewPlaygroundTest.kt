@@ -69,7 +69,7 @@ class YearInReviewPlaygroundTest {
 
     private fun text(text: String) = rule.onNodeWithText(text)
 
-    private fun scrolledTo(text: String) = rule.onNodeWithText(text).performScrollTo()
+    private fun scrolledTo(text: String) = text(text).performScrollTo()
 
     private fun SemanticsNodeInteraction.color(): Color {
         val layouts = ArrayList<TextLayoutResult>()
