@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.StandaloneCoroutine
 
 // Several suspend lambdas share this class; classId selects which one runs.
-class `CachedPagingDataKt$cachedIn$2` : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>, Any?> {
+class CachedInLambda2 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
     /**
      * l0 holds the first value handed in by invoke. In class 0 it later holds the value returned
@@ -51,7 +51,7 @@ class `CachedPagingDataKt$cachedIn$2` : SuspendLambda, Function3<Any?, Any?, Con
     override fun invoke(p1: Any?, p2: Any?, p3: Continuation<Any?>): Any? {
         when(classId) {
             0 -> {
-                val lambda = `CachedPagingDataKt$cachedIn$2`(0, null, p3)
+                val lambda = CachedInLambda2(0, null, p3)
                 lambda.l0 = p1
                 lambda.l1 = p2
                 return lambda.invokeSuspend(Result.success(Unit))
@@ -59,17 +59,17 @@ class `CachedPagingDataKt$cachedIn$2` : SuspendLambda, Function3<Any?, Any?, Con
             1 -> {
                 // p1 is ignored here. The session comes from p2 and the Bundle from this
                 // instance's captured l1.
-                val lambda = `CachedPagingDataKt$cachedIn$2`(1, l1 as Bundle?, p3)
+                val lambda = CachedInLambda2(1, l1 as Bundle?, p3)
                 lambda.l0 = p2
                 return lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val lambda = `CachedPagingDataKt$cachedIn$2`(2, l1 as String?, p3)
+                val lambda = CachedInLambda2(2, l1 as String?, p3)
                 lambda.l0 = p2
                 return lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                val lambda = `CachedPagingDataKt$cachedIn$2`(3, null, p3)
+                val lambda = CachedInLambda2(3, null, p3)
                 lambda.l0 = p1
                 lambda.l1 = p2
                 return lambda.invokeSuspend(Result.success(Unit))
@@ -84,8 +84,8 @@ class `CachedPagingDataKt$cachedIn$2` : SuspendLambda, Function3<Any?, Any?, Con
                     0 -> {
                         // This rethrows any failure passed in, before any field is read.
                         result.getOrThrow()
-                        val previous = l0 as MulticastedPagingData
-                        val next = l1 as MulticastedPagingData
+                        val previous = l0 as MulticastedPagingData<*>
+                        val next = l1 as MulticastedPagingData<*>
                         // next is kept in l0 so a resumption at label 1 returns the same value.
                         l0 = next
                         label = 1

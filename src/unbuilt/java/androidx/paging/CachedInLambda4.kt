@@ -23,7 +23,7 @@ import org.tornevex.util.log.L
 import org.tornevex.yearinreview.YearInReviewModel
 
 // Several suspend lambdas share this class; classId selects which one runs.
-class `CachedPagingDataKt$cachedIn$4`(
+class CachedInLambda4(
     arity: Int,
     @JvmField val classId: Int,
     completion: Continuation<Any?>?
@@ -36,15 +36,15 @@ class `CachedPagingDataKt$cachedIn$4`(
      */
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         when (classId) {
-            3 -> return (create(p1, p2) as `CachedPagingDataKt$cachedIn$4`).invokeSuspend(Result.success(Unit))
+            3 -> return (create(p1, p2) as CachedInLambda4).invokeSuspend(Result.success(Unit))
         }
-        (create(p1, p2) as `CachedPagingDataKt$cachedIn$4`).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as CachedInLambda4).invokeSuspend(Result.success(Unit))
         return Unit
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The copy keeps this classId but always has arity 2.
-        return `CachedPagingDataKt$cachedIn$4`(2, classId, completion as Continuation<Any?>)
+        return CachedInLambda4(2, classId, completion as Continuation<Any?>)
     }
 
 

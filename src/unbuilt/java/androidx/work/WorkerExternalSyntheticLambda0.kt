@@ -88,7 +88,7 @@ import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okio.FileSystem
 import okio.Path
-import okio.Path.Companion.toPath
+import okio.Path.Companion.toOkioPath
 import okio.PriorityQueue
 import okio.internal.ResourceFileSystem
 import okio.internal.ZipFilesKt
@@ -541,7 +541,7 @@ class `Worker$$ExternalSyntheticLambda0`(
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        Pair<FileSystem, Path>(systemFileSystem, File(url.toURI()).toPath())
+                        Pair<FileSystem, Path>(systemFileSystem, File(url.toURI()).toOkioPath())
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -560,7 +560,7 @@ class `Worker$$ExternalSyntheticLambda0`(
                             val file = File(URI.create(urlString.substring(4, indexOfLastSeparator)))
                             // Opens the jar as a zip file system and roots it at
                             // ResourceFileSystem.ROOT.
-                            val zipFileSystem = ZipFilesKt.openZip(file.toPath(), systemFileSystem,
+                            val zipFileSystem = ZipFilesKt.openZip(file.toOkioPath(), systemFileSystem,
                                     `InstantKt$$ExternalSyntheticLambda1`(12.toByte()))
                             root = Pair(zipFileSystem, ResourceFileSystem.ROOT)
                         }

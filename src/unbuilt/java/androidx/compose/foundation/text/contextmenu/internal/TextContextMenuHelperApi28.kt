@@ -8,6 +8,7 @@
 package androidx.compose.foundation.text.contextmenu.internal
 
 import android.annotation.SuppressLint
+import android.app.PendingIntent
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
@@ -78,12 +79,16 @@ object TextContextMenuHelperApi28 {
                         null
                     },
                 onClick = {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        // On API 34 and above, sending goes through a helper that permits a
-                        // background activity start; earlier versions send directly.
-                        TextClassificationHelper34.sendIntentAllowBackgroundActivityStart(action.actionIntent)
-                    } else {
-                        action.actionIntent.send()
+                    try {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            // On API 34 and above, sending goes through a helper that permits a
+                            // background activity start; earlier versions send directly.
+                            TextClassificationHelper34.sendIntentAllowBackgroundActivityStart(action.actionIntent)
+                        } else {
+                            action.actionIntent.send()
+                        }
+                    } catch (e: PendingIntent.CanceledException) {
+                        // The owning app cancelled the intent; the click is ignored.
                     }
                 }
             )
