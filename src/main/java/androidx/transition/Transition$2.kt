@@ -24,23 +24,23 @@ class `Transition$2`(val classId: Byte, val outer: Any, val runningAnimators: An
     override fun onAnimationCancel(animator: Animator) {
         when(classId) {
             // Ids with no case here fall back to the adapter's empty behaviour.
-            CLASS_ID_1 -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationCancel()
+            VIEW_PROPERTY_ANIMATOR -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationCancel()
             else -> super.onAnimationCancel(animator)
         }
     }
 
     final override fun onAnimationEnd(animator: Animator) {
         when(classId) {
-            CLASS_ID_0 -> {
+            TRANSITION -> {
                 (runningAnimators as ArrayMap<Animator, Any>).remove(animator)
                 (outer as Transition).mCurrentAnimators.remove(animator)
             }
-            CLASS_ID_1 -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationEnd()
-            CLASS_ID_2 -> {
+            VIEW_PROPERTY_ANIMATOR -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationEnd()
+            WINDOW_INSETS_ANIMATION -> {
                 (runningAnimators as WindowInsetsAnimationCompat).mImpl.setFraction(1.0f)
                 WindowInsetsAnimationCompat.Impl21.dispatchOnEnd(outer as View, runningAnimators)
             }
-            CLASS_ID_3 -> {
+            HIDE_BOTTOM_VIEW_ON_SCROLL -> {
                 (outer as HideBottomViewOnScrollBehavior).currentAnimator = null
                 if (outer.currentState == 1 && (runningAnimators as View).visibility == View.VISIBLE) {
                     (runningAnimators as View).visibility = View.INVISIBLE
@@ -57,16 +57,16 @@ class `Transition$2`(val classId: Byte, val outer: Any, val runningAnimators: An
 
     override fun onAnimationStart(animator: Animator) {
         when(classId) {
-            CLASS_ID_0 -> (outer as Transition).mCurrentAnimators.add(animator)
-            CLASS_ID_1 -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationStart()
+            TRANSITION -> (outer as Transition).mCurrentAnimators.add(animator)
+            VIEW_PROPERTY_ANIMATOR -> (runningAnimators as ViewPropertyAnimatorListener).onAnimationStart()
             else -> super.onAnimationStart(animator)
         }
     }
 
     companion object {
-        private const val CLASS_ID_3: Byte = 3
-        private const val CLASS_ID_2: Byte = 2
-        private const val CLASS_ID_1: Byte = 1
-        private const val CLASS_ID_0: Byte = 0
+        private const val HIDE_BOTTOM_VIEW_ON_SCROLL: Byte = 3
+        private const val WINDOW_INSETS_ANIMATION: Byte = 2
+        private const val VIEW_PROPERTY_ANIMATOR: Byte = 1
+        private const val TRANSITION: Byte = 0
     }
 }

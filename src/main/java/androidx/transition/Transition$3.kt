@@ -30,53 +30,53 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
 
     override fun onAnimationCancel(animator: Animator) {
         when(classId) {
-            CLASS_ID_1 -> {
+            ACTION_BAR_OVERLAY -> {
                 (outer as ActionBarOverlayLayout).mCurrentActionBarTopAnimator = null
                 outer.mAnimatingForFling = false
             }
-            CLASS_ID_4 -> (outer as BaseMotionStrategy).onAnimationCancel()
-            CLASS_ID_6 -> {
+            MOTION_STRATEGY -> (outer as BaseMotionStrategy).onAnimationCancel()
+            FOCUS_RING -> {
                 super.onAnimationCancel(animator)
                 (outer as FocusRingDrawable).interpolation = 1.0f
                 outer.invalidateSelf()
             }
-            CLASS_ID_14 -> (outer as MapGestureDetector).transform.cancelTransitions()
-            CLASS_ID_15 -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.transform.cancelTransitions()
+            MAP_GESTURE_DETECTOR -> (outer as MapGestureDetector).transform.cancelTransitions()
+            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.transform.cancelTransitions()
             else -> super.onAnimationCancel(animator)
         }
     }
 
     override fun onAnimationEnd(animator: Animator) {
         when(classId) {
-            CLASS_ID_0 -> {
+            TRANSITION -> {
                 (outer as Transition).end()
                 // The listener detaches itself after ending the transition, so a reused animator
                 // will not call end() again.
                 animator.removeListener(this)
             }
-            CLASS_ID_10 -> {
+            DROPDOWN_MENU_END_ICON -> {
                 (outer as DropdownMenuEndIconDelegate).refreshIconState()
                 outer.fadeInAnim.start()
             }
-            CLASS_ID_11 -> (outer as ExpandableTransformationBehavior).currentAnimation = null
-            CLASS_ID_12 -> (outer as HCaptchaDialogFragment).loadingContainer?.visibility = View.GONE
-            CLASS_ID_13 -> {
+            EXPANDABLE_TRANSFORMATION -> (outer as ExpandableTransformationBehavior).currentAnimation = null
+            HCAPTCHA_DIALOG -> (outer as HCaptchaDialogFragment).loadingContainer?.visibility = View.GONE
+            MAPLIBRE_ANIMATOR -> {
                 (outer as MapLibreAnimator<Any>).takeUnless { it.invalid }?.run {
                     updateListener.onNewAnimationValue(animatedValue)
                 }
             }
-            CLASS_ID_14 -> (outer as MapGestureDetector).dispatchCameraIdle()
-            CLASS_ID_15 -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.dispatchCameraIdle()
-            CLASS_ID_1 -> {
+            MAP_GESTURE_DETECTOR -> (outer as MapGestureDetector).dispatchCameraIdle()
+            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.dispatchCameraIdle()
+            ACTION_BAR_OVERLAY -> {
                 (outer as ActionBarOverlayLayout).mCurrentActionBarTopAnimator = null
                 outer.mAnimatingForFling = false
             }
-            CLASS_ID_2 -> (outer as AnimatedVectorDrawableCompat).run {
+            ANIMATED_VECTOR_DRAWABLE -> (outer as AnimatedVectorDrawableCompat).run {
                 // A copy is iterated, so callbacks may add or remove callbacks without
                 // ConcurrentModificationException.
                 ArrayList(mAnimationCallbacks).forEach { it.onAnimationEnd(this) }
             }
-            CLASS_ID_3 -> (outer as BottomSheetBehavior<*>).run {
+            BOTTOM_SHEET -> (outer as BottomSheetBehavior<*>).run {
                 // State 5 is set before relayout. The view is held by viewRef and may already be
                 // gone, so relayout runs only while it still exists.
                 setStateInternal(5)
@@ -84,20 +84,20 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
                     (viewRef!!.get() as View).requestLayout()
                 }
             }
-            CLASS_ID_4 -> (outer as BaseMotionStrategy).onAnimationEnd()
-            CLASS_ID_5 -> (outer as FloatingActionButtonImpl).run {
+            MOTION_STRATEGY -> (outer as BaseMotionStrategy).onAnimationEnd()
+            FLOATING_ACTION_BUTTON -> (outer as FloatingActionButtonImpl).run {
                 // Resets to state 0 only on a normal end; cancel takes the default path and leaves
                 // these fields unchanged.
                 animState = 0
                 currentAnimator = null
             }
-            CLASS_ID_7 -> {
+            BOTTOM_CONTAINER_BACK_HELPER -> {
                 (outer as MaterialBottomContainerBackHelper).run {
                     view.translationY = 0f
                     updateBackProgress(0f)
                 }
             }
-            CLASS_ID_9 -> (outer as SideSheetBehavior<*>).run {
+            SIDE_SHEET -> (outer as SideSheetBehavior<*>).run {
                 setStateInternal(5)
                 if (viewRef != null && viewRef!!.get() != null) {
                     (viewRef!!.get() as View).requestLayout()
@@ -108,8 +108,8 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
     }
 
     override fun onAnimationRepeat(animator: Animator) {
-        // Only CLASS_ID_8 reacts to a repeat; all other ids keep the default behaviour.
-        if (classId != CLASS_ID_8) {
+        // Only LINEAR_INDETERMINATE_CONTIGUOUS reacts to a repeat; other ids keep the default.
+        if (classId != LINEAR_INDETERMINATE_CONTIGUOUS) {
             super.onAnimationRepeat(animator)
             return
         }
@@ -124,22 +124,22 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
 
     override fun onAnimationStart(currentAnimator: Animator) {
         when(classId) {
-            CLASS_ID_2 -> (outer as AnimatedVectorDrawableCompat).run {
+            ANIMATED_VECTOR_DRAWABLE -> (outer as AnimatedVectorDrawableCompat).run {
                 ArrayList(mAnimationCallbacks).forEach { it.onAnimationStart(this) }
             }
-            CLASS_ID_4 -> (outer as BaseMotionStrategy).onAnimationStart(currentAnimator)
-            CLASS_ID_5 -> (outer as FloatingActionButtonImpl).run {
+            MOTION_STRATEGY -> (outer as BaseMotionStrategy).onAnimationStart(currentAnimator)
+            FLOATING_ACTION_BUTTON -> (outer as FloatingActionButtonImpl).run {
                 // The view is made visible before state 2 and the running animator are recorded.
                 view.internalSetVisibility(View.VISIBLE, false)
                 animState = 2
                 this.currentAnimator = currentAnimator
             }
-            CLASS_ID_14 -> (outer as MapGestureDetector).run {
+            MAP_GESTURE_DETECTOR -> (outer as MapGestureDetector).run {
                 // Pending camera transitions are cancelled before the move-started event is sent.
                 transform.cancelTransitions()
                 cameraChangeDispatcher.onCameraMoveStarted(1)
             }
-            CLASS_ID_15 -> (outer as MapGestureDetector.RotateGestureListener).run {
+            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).run {
                 `this$0`.transform.cancelTransitions()
                 `this$0`.cameraChangeDispatcher.onCameraMoveStarted(1)
             }
@@ -148,21 +148,21 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
     }
 
     companion object {
-        private const val CLASS_ID_15: Byte = 15
-        private const val CLASS_ID_14: Byte = 14
-        private const val CLASS_ID_13: Byte = 13
-        private const val CLASS_ID_12: Byte = 12
-        private const val CLASS_ID_11: Byte = 11
-        private const val CLASS_ID_10: Byte = 10
-        private const val CLASS_ID_9: Byte = 9
-        private const val CLASS_ID_8: Byte = 8
-        private const val CLASS_ID_7: Byte = 7
-        private const val CLASS_ID_6: Byte = 6
-        private const val CLASS_ID_5: Byte = 5
-        private const val CLASS_ID_4: Byte = 4
-        private const val CLASS_ID_3: Byte = 3
-        private const val CLASS_ID_2: Byte = 2
-        private const val CLASS_ID_1: Byte = 1
-        private const val CLASS_ID_0: Byte = 0
+        private const val ROTATE_GESTURE_LISTENER: Byte = 15
+        private const val MAP_GESTURE_DETECTOR: Byte = 14
+        private const val MAPLIBRE_ANIMATOR: Byte = 13
+        private const val HCAPTCHA_DIALOG: Byte = 12
+        private const val EXPANDABLE_TRANSFORMATION: Byte = 11
+        private const val DROPDOWN_MENU_END_ICON: Byte = 10
+        private const val SIDE_SHEET: Byte = 9
+        private const val LINEAR_INDETERMINATE_CONTIGUOUS: Byte = 8
+        private const val BOTTOM_CONTAINER_BACK_HELPER: Byte = 7
+        private const val FOCUS_RING: Byte = 6
+        private const val FLOATING_ACTION_BUTTON: Byte = 5
+        private const val MOTION_STRATEGY: Byte = 4
+        private const val BOTTOM_SHEET: Byte = 3
+        private const val ANIMATED_VECTOR_DRAWABLE: Byte = 2
+        private const val ACTION_BAR_OVERLAY: Byte = 1
+        private const val TRANSITION: Byte = 0
     }
 }
