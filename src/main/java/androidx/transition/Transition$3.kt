@@ -41,7 +41,7 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
                 outer.invalidateSelf()
             }
             MAP_GESTURE_DETECTOR -> (outer as MapGestureDetector).transform.cancelTransitions()
-            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.transform.cancelTransitions()
+            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).detector.transform.cancelTransitions()
             else -> super.onAnimationCancel(animator)
         }
     }
@@ -66,7 +66,7 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
                 }
             }
             MAP_GESTURE_DETECTOR -> (outer as MapGestureDetector).dispatchCameraIdle()
-            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).`this$0`.dispatchCameraIdle()
+            ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).detector.dispatchCameraIdle()
             ACTION_BAR_OVERLAY -> {
                 (outer as ActionBarOverlayLayout).mCurrentActionBarTopAnimator = null
                 outer.mAnimatingForFling = false
@@ -140,8 +140,8 @@ class `Transition$3`(val outer: Any, val classId: Byte) : AnimatorListenerAdapte
                 cameraChangeDispatcher.onCameraMoveStarted(1)
             }
             ROTATE_GESTURE_LISTENER -> (outer as MapGestureDetector.RotateGestureListener).run {
-                `this$0`.transform.cancelTransitions()
-                `this$0`.cameraChangeDispatcher.onCameraMoveStarted(1)
+                detector.transform.cancelTransitions()
+                detector.cameraChangeDispatcher.onCameraMoveStarted(1)
             }
             else -> super.onAnimationStart(currentAnimator)
         }

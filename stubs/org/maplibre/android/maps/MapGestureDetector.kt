@@ -6,5 +6,5 @@ class MapGestureDetector(val transform: Transform, val cameraChangeDispatcher: C
         cameraChangeDispatcher.onCameraIdle()
     }
 
-    class RotateGestureListener(@JvmField val `this$0`: MapGestureDetector)
+    class RotateGestureListener(@JvmField val detector: MapGestureDetector)
 }
