@@ -46,10 +46,10 @@ object `Transition$1`: MenuPresenter.Callback, OggSeeker, ViewTreeHostDefaultKey
     Continuation<Bundle, Any?>, ComponentRegistrarProcessor, ObjectConstructor<Any>, ComponentFactory<Any> {
 
     @JvmStatic
-    fun find(s: String): WatchlistFilterTypes {
-        // Entries are tried in declaration order, so an earlier id that is a prefix of s wins over
-        // a later, longer id. If nothing matches, the first entry is returned instead of throwing.
-        return WatchlistFilterTypes.entries.firstOrNull { s == it.id || s.startsWith(it.id) } ?: WatchlistFilterTypes.entries[0]
+    fun find(id: String): WatchlistFilterTypes {
+        // Entries are tried in declaration order, so an earlier id that is a prefix of the given id wins
+        // over a later, longer id. If nothing matches, the first entry is returned instead of throwing.
+        return WatchlistFilterTypes.entries.firstOrNull { id == it.id || id.startsWith(it.id) } ?: WatchlistFilterTypes.entries[0]
     }
 
     @JvmStatic
@@ -70,21 +70,21 @@ object `Transition$1`: MenuPresenter.Callback, OggSeeker, ViewTreeHostDefaultKey
     }
 
     @JvmStatic
-    fun newIntent(activity: BaseActivity, site: WikiSite, s: String?, source: InvokeSource, title: PageTitle? = null, s1: String = ""): Intent {
+    fun newIntent(activity: BaseActivity, site: WikiSite, searchQuery: String?, source: InvokeSource, title: PageTitle? = null, imageSource: String = ""): Intent {
         return Intent(activity, InsertMediaActivity::class.java)
             .putExtra("wikiSite", site)
             .putExtra("invokeSource", source)
             .putExtra("imageTitle", title)
-            .putExtra("imageSource", s1)
+            .putExtra("imageSource", imageSource)
             .putExtra("imageSourceProjects", "")
-            .putExtra("searchQuery", s)
+            .putExtra("searchQuery", searchQuery)
     }
 
     @JvmStatic
-    fun newIntentForCurrentTab(context: Context, entry: HistoryEntry, title: PageTitle?, z: Boolean): Intent {
-        // z picks the squash variant of the load-in-current-tab action. The class is set
+    fun newIntentForCurrentTab(context: Context, entry: HistoryEntry, title: PageTitle?, squash: Boolean): Intent {
+        // squash picks the squash variant of the load-in-current-tab action. The class is set
         // explicitly, so only PageActivity receives it.
-        return Intent(if (z) "org.tornevex.load_in_current_tab_squash" else "org.tornevex.load_in_current_tab")
+        return Intent(if (squash) "org.tornevex.load_in_current_tab_squash" else "org.tornevex.load_in_current_tab")
             .setClass(context, PageActivity::class.java)
             .putExtra("org.tornevex.history.historyentry", entry).putExtra("title", title)
     }
@@ -128,9 +128,9 @@ object `Transition$1`: MenuPresenter.Callback, OggSeeker, ViewTreeHostDefaultKey
         return SeekMap.Unseekable(C.TIME_UNSET)
     }
 
-    fun getMinimumLoadableRetryCount(i: Int): Int {
-        // Only 7 gets 6 retries; every other value gets 3.
-        return if (i == 7) 6 else 3
+    fun getMinimumLoadableRetryCount(dataType: Int): Int {
+        // Only data type 7 gets 6 retries; every other type gets 3.
+        return if (dataType == 7) 6 else 3
     }
 
     override fun getTagKey(): Int {
@@ -179,11 +179,11 @@ object `Transition$1`: MenuPresenter.Callback, OggSeeker, ViewTreeHostDefaultKey
     }
 
     @JvmStatic
-    fun newIntent(context: Context, source: InvokeSource?, s: String?, returnLink: Boolean = false): Intent {
+    fun newIntent(context: Context, source: InvokeSource?, query: String?, returnLink: Boolean = false): Intent {
         // articleTitle is always put as an explicit null extra.
         return Intent(context, SearchActivity::class.java)
             .putExtra("invokeSource", source)
-            .putExtra("query", s)
+            .putExtra("query", query)
             .putExtra("returnLink", returnLink)
             .putExtra("articleTitle", null as String?)
     }

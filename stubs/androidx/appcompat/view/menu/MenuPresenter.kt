@@ -4,6 +4,6 @@ package androidx.appcompat.view.menu
 interface MenuPresenter {
     interface Callback {
         fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean)
-        fun onOpenSubMenu(subMenu: MenuBuilder): Boolean
+        fun onOpenSubMenu(menu: MenuBuilder): Boolean
     }
 }

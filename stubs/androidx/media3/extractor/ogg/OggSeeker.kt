@@ -7,5 +7,5 @@ import androidx.media3.extractor.SeekMap
 interface OggSeeker {
     fun read(input: ExtractorInput): Long
     fun createSeekMap(): SeekMap?
-    fun startSeek(targetGranule: Long)
+    fun startSeek(position: Long)
 }
