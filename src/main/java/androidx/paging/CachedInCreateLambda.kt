@@ -18,19 +18,17 @@ class `CachedPagingDataKt$cachedIn$4`(@JvmField val classId: Byte) : suspend (An
 
     override suspend fun invoke(p1: Any?): Any? {
         when (classId.toInt()) {
-                0 -> {
-                    return Unit
+            0 -> {
+                return Unit
             }
-                1 -> {
-                    return Unit
+            1 -> {
+                return Unit
+            }
+            2 -> {
+                // getInstance throws IllegalStateException on a thread without a Looper.
+                return Choreographer.getInstance()
+            }
         }
-                2 -> {
-                        // getInstance throws IllegalStateException on a thread without a Looper.
-                        val instance = Choreographer.getInstance()
-                        val result: Any = instance
-                        return result
-    }
-    }
         return false
     }
 }
