@@ -36,9 +36,9 @@ fun main() = singleWindowApplication(title = "Year in Review playground") {
         hiddenCountries = listOf("FR", "IT"),
         onEntryPointChanged = { entryPoint = it },
         previewNote = "The slides open at the slide picked here.",
-        onAction1 = { println("Action 1") },
-        onAction2 = { println("Action 2") },
-        onAction3 = { println("Action 3") },
-        onAction4 = { println("Action 4") }
+        onOpenActivityTabCard = { println("Open the Activity tab card") },
+        onShowAnnouncement = { println("Show the announcement") },
+        onOpenSlides = { println("Open the slides") },
+        onShowEntryPoint = { println("Show the entry point") }
     )()
 }

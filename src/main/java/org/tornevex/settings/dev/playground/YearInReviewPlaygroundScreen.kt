@@ -26,20 +26,20 @@ fun YearInReviewPlaygroundScreen(
     hiddenCountries: List<String>,
     onEntryPointChanged: (YearInReviewPlaygroundEntryPoint) -> Unit,
     previewNote: String,
-    onAction1: () -> Unit,
-    onAction2: () -> Unit,
-    onAction3: () -> Unit,
-    onAction4: () -> Unit
+    onOpenActivityTabCard: () -> Unit,
+    onShowAnnouncement: () -> Unit,
+    onOpenSlides: () -> Unit,
+    onShowEntryPoint: () -> Unit
 ) {
     Column(Modifier.verticalScroll(rememberScrollState())) {
         PlaygroundSectionTitle(title = "Data", enabled = true)
         DataAndPreviewSection(username, isTemporaryAccount, data, onDataSelected, realDataNote, previewNote, onSlideSelected)(this)
         PlaygroundSectionTitle(title = "Entry point", enabled = true)
         EntryPointSettingsSection(entryPoint, entryPointShown = hiddenReasons.isEmpty(), hiddenReasons, onEntryPointChanged, sectionsEnabled, hiddenCountries)(this)
-        Button(onClick = onAction1) { Text(text = "Open the Activity tab card") }
-        Button(onClick = onAction2) { Text(text = "Show the announcement") }
-        Button(onClick = onAction3) { Text(text = "Open the slides") }
-        Button(onClick = onAction4) { Text(text = "Show the entry point") }
+        Button(onClick = onOpenActivityTabCard) { Text(text = "Open the Activity tab card") }
+        Button(onClick = onShowAnnouncement) { Text(text = "Show the announcement") }
+        Button(onClick = onOpenSlides) { Text(text = "Open the slides") }
+        Button(onClick = onShowEntryPoint) { Text(text = "Show the entry point") }
     }
 }
 

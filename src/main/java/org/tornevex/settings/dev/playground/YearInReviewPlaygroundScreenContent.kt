@@ -20,14 +20,14 @@ internal class YearInReviewPlaygroundScreenContent(
     private val hiddenCountries: List<String>,
     private val onEntryPointChanged: (YearInReviewPlaygroundEntryPoint) -> Unit,
     private val previewNote: String,
-    val onAction1: () -> Unit,
-    val onAction2: () -> Unit,
-    val onAction3: () -> Unit,
-    val onAction4: () -> Unit
+    val onOpenActivityTabCard: () -> Unit,
+    val onShowAnnouncement: () -> Unit,
+    val onOpenSlides: () -> Unit,
+    val onShowEntryPoint: () -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        YearInReviewPlaygroundScreen(username = username, isTemporaryAccount = isTemporaryAccount, data = data, onDataSelected = onDataSelected, realDataNote = realDataNote, onSlideSelected = onSlideSelected, entryPoint = entryPoint, sectionsEnabled = sectionsEnabled, hiddenReasons = hiddenReasons, hiddenCountries = hiddenCountries, onEntryPointChanged = onEntryPointChanged, previewNote = previewNote, onAction1 = onAction1, onAction2 = onAction2, onAction3 = onAction3, onAction4 = onAction4)
+        YearInReviewPlaygroundScreen(username = username, isTemporaryAccount = isTemporaryAccount, data = data, onDataSelected = onDataSelected, realDataNote = realDataNote, onSlideSelected = onSlideSelected, entryPoint = entryPoint, sectionsEnabled = sectionsEnabled, hiddenReasons = hiddenReasons, hiddenCountries = hiddenCountries, onEntryPointChanged = onEntryPointChanged, previewNote = previewNote, onOpenActivityTabCard = onOpenActivityTabCard, onShowAnnouncement = onShowAnnouncement, onOpenSlides = onOpenSlides, onShowEntryPoint = onShowEntryPoint)
 
     }
 
