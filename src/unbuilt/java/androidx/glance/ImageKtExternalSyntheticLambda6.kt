@@ -52,10 +52,10 @@ import org.tornevex.util.StringUtil
 import org.tornevex.widgets.readingchallenge.StreakProgressBarKt
 import org.tornevex.wiktionary.`WiktionaryDialogScreenKt$$ExternalSyntheticLambda0`
 
-// Shared composable lambda; $r8$classId selects which composable is invoked with the captured values.
+// Shared composable lambda; classId selects which composable is invoked with the captured values.
 class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
     @JvmField
-    val `$r8$classId`: Byte
+    val classId: Byte
     @JvmField
     val `f$6`: Int
     @JvmField
@@ -68,7 +68,7 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
     constructor(modifier: Modifier, position: Int, site: WikiSite, function: Function0<*>, flags: Int) {
         // This constructor always selects branch 11 and ignores flags, because branch 11 passes
         // its own fixed changed value to the callee.
-        this.`$r8$classId` = 11
+        this.classId = 11
         this.`f$0` = modifier
         // Branch 11 passes the position to the callee as a plain argument, not as changed flags.
         this.`f$6` = position
@@ -80,7 +80,7 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
      * Flags land in f$6, which branch 7 uses as the callee's changed value.
      */
     constructor(impl: TooltipStateImpl, state: MutableState<*>, content: ComposableLambdaImpl, flags: Int) {
-        this.`$r8$classId` = 7
+        this.classId = 7
         this.`f$0` = impl
         this.`f$2` = state
         this.`f$4` = content
@@ -92,7 +92,7 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
      * invoke; a mismatch throws ClassCastException when the lambda runs.
      */
     constructor(classId: Byte, number: Int, first: Any?, second: Any?, function: Function<*>) {
-        this.`$r8$classId` = classId
+        this.classId = classId
         this.`f$6` = number
         this.`f$0` = first
         this.`f$2` = second
@@ -100,7 +100,7 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
     }
 
     constructor(first: Any?, second: Any?, third: Any?, number: Int, classId: Byte) {
-        this.`$r8$classId` = classId
+        this.classId = classId
         this.`f$0` = first
         this.`f$2` = second
         this.`f$4` = third
@@ -112,7 +112,7 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
      * before second to match the callee's parameter order.
      */
     constructor(label: String, action: RunCallbackAction, number: Int, modifier: GlanceModifier, flags: Int) {
-        this.`$r8$classId` = 17
+        this.classId = 17
         this.`f$0` = label
         this.`f$4` = action
         this.`f$6` = number
@@ -124,7 +124,6 @@ class `ImageKt$$ExternalSyntheticLambda6` : Function2<Any?, Any?, Any?> {
      * flags; only branch 10 and the default branch read it to decide whether to skip.
      */
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val classId = this.`$r8$classId`
         val fallback = false
         val number = this.`f$6`
         val unit = Unit

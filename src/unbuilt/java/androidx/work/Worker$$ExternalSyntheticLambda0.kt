@@ -1,5 +1,5 @@
 /*
- * Implements one zero-argument function type whose behavior is chosen by $r8$classId, with f$0 as
+ * Implements one zero-argument function type whose behavior is chosen by classId, with f$0 as
  * the single captured value, cast to whatever each case expects. Cases cover running
  * Worker.doWork, paging and Room helpers, building a framework SQLite open helper, enqueuing a
  * WorkContinuation inside a database transaction, sizing an image memory cache, decoding GIF and
@@ -101,15 +101,15 @@ import org.tornevex.activity.FragmentUtil
 import org.tornevex.activitytab.ActivityTabCustomizationActivity
 
 class `Worker$$ExternalSyntheticLambda0`(
-    @JvmField val `$r8$classId`: Int,
+    @JvmField val classId: Int,
     @JvmField val `f$0`: Any?,
 ) : () -> Any? {
     /**
-     * Dispatches on $r8$classId. Ids outside 0..28 fall to the else branch, which reads intValue,
+     * Dispatches on classId. Ids outside 0..28 fall to the else branch, which reads intValue,
      * so any such id must carry a ParcelableSnapshotMutableIntState.
      */
     override fun invoke(): Any? {
-        when (`$r8$classId`) {
+        when (classId) {
             // The Success from doWork is returned as is, and any exception doWork throws
             // propagates to whoever runs this function.
             0 -> return (`f$0` as Worker).doWork()

@@ -1,5 +1,5 @@
 /*
- * Provides zero-argument functions with no captured value, chosen by $r8$classId. Cases supply
+ * Provides zero-argument functions with no captured value, chosen by classId. Cases supply
  * default values for composition locals and theme objects, failures for required providers that
  * are absent, and reflective lookups of non-public SQLiteDatabase methods. Cases that construct
  * objects, such as RippleConfiguration, Shapes, Typography or Handler, create a new instance on
@@ -38,16 +38,16 @@ import kotlin.time.Duration
 /**
  * Holds only the case id.
  */
-class `Worker$$ExternalSyntheticLambda1`(@JvmField val `$r8$classId`: Int) : () -> Any? {
+class `Worker$$ExternalSyntheticLambda1`(@JvmField val classId: Int) : () -> Any? {
 
     /**
      * Lets callers pass a second value, as Worker.getForegroundInfoAsync does; that value is
      * dropped.
      */
-    constructor(`$r8$classId`: Int, ignored: Any?) : this(`$r8$classId`)
+    constructor(classId: Int, ignored: Any?) : this(classId)
 
     override fun invoke(): Any? {
-        when (`$r8$classId`) {
+        when (classId) {
             // Runs inside the task that Worker.getForegroundInfoAsync builds; throwing is the only
             // outcome of this case.
             0 -> throw IllegalStateException(

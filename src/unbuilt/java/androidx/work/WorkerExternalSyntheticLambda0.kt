@@ -1,6 +1,6 @@
 /*
  * Runs one of thirty unrelated bodies against a single captured object, chosen by the byte
- * `$r8$classId`, and returns that body's value or Unit. The bodies cover several areas: enqueueing
+ * classId, and returns that body's value or Unit. The bodies cover several areas: enqueueing
  * a work continuation, building SQLite open helpers, sizing an image loader's memory cache,
  * decoding GIF and SVG images, building serialization descriptors, pinging an HTTP/2 connection,
  * listing classpath resource roots, and a few app screens and view models. Each case reads only
@@ -115,7 +115,7 @@ import org.tornevex.util.DateUtil
  */
 class `Worker$$ExternalSyntheticLambda0`(
     @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte
+    @JvmField val classId: Byte
 ) : Function0<Any?> {
 
     /**
@@ -128,7 +128,7 @@ class `Worker$$ExternalSyntheticLambda0`(
         // Ids 0 to 28 select explicit branches. Any other value falls to the else branch, which
         // treats the captured object as an InsertMediaViewModel and builds a TimelinePagingSource
         // from its search query.
-        return when (`$r8$classId`.toInt()) {
+        return when (classId.toInt()) {
             // Calls doWork directly on the calling thread and hands back its result unchanged.
             0 -> (o as Worker).doWork()
             1 -> {

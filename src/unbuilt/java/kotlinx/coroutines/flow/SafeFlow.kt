@@ -20,14 +20,14 @@ import org.tornevex.settings.`SettingsRepository$special$$inlined$map$1`
 import org.tornevex.util.ResourceUtil
 
 /*
- * Several flow implementations share this class; `$r8$classId` selects which one
+ * Several flow implementations share this class; classId selects which one
  * [collect] runs and what [block] holds.
  */
-class SafeFlow(@JvmField val block: Any?, @JvmField val `$r8$classId`: Byte) : Flow<Any?> {
+class SafeFlow(@JvmField val block: Any?, @JvmField val classId: Byte) : Flow<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        when (`$r8$classId`.toInt()) {
+        when (classId.toInt()) {
             0 -> {
                 // SafeCollector checks each emission against the collecting coroutine's context,
                 // so the block cannot emit from another context.
